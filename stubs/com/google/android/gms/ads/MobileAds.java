@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Google Mobile Ads' MobileAds: the ad service is not rebuilt here, so nothing is
+ * initialized.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public class MobileAds {
+
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+    }
+}
