@@ -68,6 +68,7 @@ public class animal extends AppCompatActivity {
      * Advances one entry; from the last one (index 14) it goes back to 0.
      */
     public void next(View V) {
+        mp.release();
         if (index < images.length - 1) {
             index++;
             iv.setImageResource(images[index]);
@@ -85,6 +86,7 @@ public class animal extends AppCompatActivity {
      * Steps back one entry; from 0 it jumps to the last one, 14.
      */
     public void prev(View V) {
+        mp.release();
         if (index > 0) {
             index--;
             iv.setImageResource(images[index]);
@@ -98,5 +100,11 @@ public class animal extends AppCompatActivity {
             mp = MediaPlayer.create(this, audio[index]);
             mp.start();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mp.release();
     }
 }

@@ -49,6 +49,7 @@ MediaPlayer mp;
     }
 
     public void prev(View V) {
+        mp.release();
         if (index > 0) {
             index--;
             iv.setImageResource(images[index]);
@@ -65,6 +66,7 @@ MediaPlayer mp;
     }
 
     public void next(View V) {
+        mp.release();
         if (index < images.length - 1) {
             index++;
             iv.setImageResource(images[index]);
@@ -76,5 +78,11 @@ MediaPlayer mp;
             mp = MediaPlayer.create(this, audio[index]);
             mp.start();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mp.release();
     }
 }

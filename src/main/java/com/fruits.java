@@ -67,6 +67,7 @@ public class fruits extends AppCompatActivity {
     }
 
     public void prev(View V) {
+        mp.release();
         if (index > 0) {
             index--;
             iv.setImageResource(images[index]);
@@ -82,6 +83,7 @@ public class fruits extends AppCompatActivity {
     }
 
     public void next(View V) {
+        mp.release();
         // With 15 entries, index 14 fails this test and the else branch goes back to 0.
         if (index < images.length - 1) {
             index++;
@@ -94,5 +96,11 @@ public class fruits extends AppCompatActivity {
             mp = MediaPlayer.create(this, audio[index]);
             mp.start();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mp.release();
     }
 }

@@ -46,6 +46,7 @@ public class seaanimals extends AppCompatActivity {
     }
 
     public void prev(View V) {
+        mp.release();
         if (index > 0) {
             index--;
             iv.setImageResource(images[index]);
@@ -62,6 +63,7 @@ public class seaanimals extends AppCompatActivity {
     }
 
     public void next(View V) {
+        mp.release();
         if (index < images.length - 1) {
             index++;
             iv.setImageResource(images[index]);
@@ -73,5 +75,11 @@ public class seaanimals extends AppCompatActivity {
             mp = MediaPlayer.create(this, audio[index]);
             mp.start();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mp.release();
     }
 }

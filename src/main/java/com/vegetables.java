@@ -66,6 +66,7 @@ public class vegetables extends AppCompatActivity {
     }
 
     public void next(View V) {
+        mp.release();
         // With 15 entries, index runs from 0 to 14; at 14 this test fails and the else branch
         // wraps to 0.
         if (index < images.length - 1) {
@@ -82,6 +83,7 @@ public class vegetables extends AppCompatActivity {
     }
 
     public void prev(View V) {
+        mp.release();
         if (index > 0) {
             index--;
             iv.setImageResource(images[index]);
@@ -95,5 +97,11 @@ public class vegetables extends AppCompatActivity {
             mp = MediaPlayer.create(this, audio[index]);
             mp.start();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mp.release();
     }
 }

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** Each screen opens on entry 0 and steps with its buttons, wrapping at both ends. */
@@ -30,16 +31,28 @@ public class CategoryScreensTest {
     /** Entries 0, 1 and 14 as picture and sound pairs. */
     static <A extends Activity> void browse(Class<A> screen, Function<A, MediaPlayer> player, int imageView,
             int picture0, int sound0, int picture1, int sound1, int picture14, int sound14) {
-        A activity = Robolectric.buildActivity(screen).setup().get();
+        ActivityController<A> controller = Robolectric.buildActivity(screen).setup();
+        A activity = controller.get();
         ImageView iv = activity.findViewById(imageView);
-        shows(iv, player.apply(activity), picture0, sound0);
+        MediaPlayer first = player.apply(activity);
+        shows(iv, first, picture0, sound0);
         LaunchTest.click(activity, "Next");
-        shows(iv, player.apply(activity), picture1, sound1);
+        released(first);
+        MediaPlayer second = player.apply(activity);
+        shows(iv, second, picture1, sound1);
         LaunchTest.click(activity, "Prev");
+        released(second);
         LaunchTest.click(activity, "Prev");
         shows(iv, player.apply(activity), picture14, sound14);
         LaunchTest.click(activity, "Next");
         shows(iv, player.apply(activity), picture0, sound0);
+        controller.destroy();
+        released(player.apply(activity));
+    }
+
+    /** A player that is replaced or left behind is released, so sounds neither overlap nor outlive the screen. */
+    static void released(MediaPlayer mp) {
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(mp).getState());
     }
 
     static void shows(ImageView iv, MediaPlayer mp, int picture, int sound) {
