@@ -76,7 +76,7 @@ public class animal extends AppCompatActivity {
             mp.start();
         } else {
             index=0;
-            iv.setImageResource(images[0]);
+            iv.setImageResource(images[index]);
             mp = MediaPlayer.create(this, audio[index]);
             mp.start();
         }
@@ -96,7 +96,7 @@ public class animal extends AppCompatActivity {
             // 14 is the last slot of the 15 entries, so changing the list length means changing
             // this too.
             index=14;
-            iv.setImageResource(images[14]);
+            iv.setImageResource(images[index]);
             mp = MediaPlayer.create(this, audio[index]);
             mp.start();
         }

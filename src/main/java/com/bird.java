@@ -59,7 +59,7 @@ MediaPlayer mp;
             // Wraps from the first entry to the last; 14 equals images.length - 1 only while there
             // are 15 birds.
             index=14;
-            iv.setImageResource(images[14]);
+            iv.setImageResource(images[index]);
             mp = MediaPlayer.create(this, audio[index]);
             mp.start();
         }
@@ -74,7 +74,7 @@ MediaPlayer mp;
             mp.start();
         } else {
             index=0;
-            iv.setImageResource(images[0]);
+            iv.setImageResource(images[index]);
             mp = MediaPlayer.create(this, audio[index]);
             mp.start();
         }

@@ -76,7 +76,7 @@ public class fruits extends AppCompatActivity {
         } else {
             // 14 is the last slot of the 15 entries, so it must change with the list length.
             index=14;
-            iv.setImageResource(images[14]);
+            iv.setImageResource(images[index]);
             mp = MediaPlayer.create(this, audio[index]);
             mp.start();
         }
@@ -92,7 +92,7 @@ public class fruits extends AppCompatActivity {
             mp.start();
         } else {
             index=0;
-            iv.setImageResource(images[0]);
+            iv.setImageResource(images[index]);
             mp = MediaPlayer.create(this, audio[index]);
             mp.start();
         }

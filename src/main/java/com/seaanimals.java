@@ -56,7 +56,7 @@ public class seaanimals extends AppCompatActivity {
             // From entry 0, prev jumps to 14, which is the last slot only while there are 15
             // entries.
             index=14;
-            iv.setImageResource(images[14]);
+            iv.setImageResource(images[index]);
             mp = MediaPlayer.create(this, audio[index]);
             mp.start();
         }
@@ -71,7 +71,7 @@ public class seaanimals extends AppCompatActivity {
             mp.start();
         } else {
             index=0;
-            iv.setImageResource(images[0]);
+            iv.setImageResource(images[index]);
             mp = MediaPlayer.create(this, audio[index]);
             mp.start();
         }

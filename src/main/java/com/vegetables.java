@@ -76,7 +76,7 @@ public class vegetables extends AppCompatActivity {
             mp.start();
         } else {
             index=0;
-            iv.setImageResource(images[0]);
+            iv.setImageResource(images[index]);
             mp = MediaPlayer.create(this, audio[index]);
             mp.start();
         }
@@ -93,7 +93,7 @@ public class vegetables extends AppCompatActivity {
             // 14 is the last slot of the 15 entries, so adding or removing a vegetable means
             // changing it here too.
             index=14;
-            iv.setImageResource(images[14]);
+            iv.setImageResource(images[index]);
             mp = MediaPlayer.create(this, audio[index]);
             mp.start();
         }
